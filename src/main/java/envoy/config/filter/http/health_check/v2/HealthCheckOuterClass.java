@@ -729,35 +729,35 @@ public final class HealthCheckOuterClass {
 
             @Override
             public HealthCheck.Builder clone() {
-              return (HealthCheck.Builder) super.clone();
+              return super.clone();
             }
             @Override
             public HealthCheck.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-              return (HealthCheck.Builder) super.setField(field, value);
+              return super.setField(field, value);
             }
             @Override
             public HealthCheck.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-              return (HealthCheck.Builder) super.clearField(field);
+              return super.clearField(field);
             }
             @Override
             public HealthCheck.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-              return (HealthCheck.Builder) super.clearOneof(oneof);
+              return super.clearOneof(oneof);
             }
             @Override
             public HealthCheck.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-              return (HealthCheck.Builder) super.setRepeatedField(field, index, value);
+              return super.setRepeatedField(field, index, value);
             }
             @Override
             public HealthCheck.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-              return (HealthCheck.Builder) super.addRepeatedField(field, value);
+              return super.addRepeatedField(field, value);
             }
               @Override
               public HealthCheck.Builder mergeFrom(Message other) {
