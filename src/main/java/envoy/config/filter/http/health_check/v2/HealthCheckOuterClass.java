@@ -42,7 +42,6 @@ public final class HealthCheckOuterClass {
 
 
           private static final long serialVersionUID = 0L;
-          private int bitField0_;
 
           // Use HealthCheck.newBuilder() to construct.
           private HealthCheck(GeneratedMessageV3.Builder<?> builder) {
@@ -115,9 +114,7 @@ public final class HealthCheckOuterClass {
                           // readStringRequireUtf8 rejects invalid UTF-8 with an exception. A valid
                           // endpoint_ therefore always decodes without loss. If the field repeats,
                           // the last occurrence wins.
-                          String s = input.readStringRequireUtf8();
-
-                            endpoint_ = s;
+                            endpoint_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 26: {
@@ -595,8 +592,7 @@ public final class HealthCheckOuterClass {
           @Override
           protected HealthCheck.Builder newBuilderForType(
                   BuilderParent parent) {
-            HealthCheck.Builder builder = new HealthCheck.Builder(parent);
-            return builder;
+            return new HealthCheck.Builder(parent);
           }
         /**
          * Protobuf {@code envoy.config.filter.http.health_check.v2.HealthCheck}
@@ -604,7 +600,6 @@ public final class HealthCheckOuterClass {
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder> implements
                 HealthCheckOrBuilder {
-            private int bitField0_;
 
             public static final Descriptors.Descriptor
             getDescriptor() {
@@ -704,8 +699,6 @@ public final class HealthCheckOuterClass {
               // A nested field builder is snapshotted with build(), so later edits through it do
               // not change the result.
               HealthCheck result = new HealthCheck(this);
-              int from_bitField0_ = bitField0_;
-              int to_bitField0_ = 0;
                 if (passThroughModeBuilder_ == null) {
                     result.passThroughMode_ = passThroughMode_;
                 } else {
@@ -722,7 +715,6 @@ public final class HealthCheckOuterClass {
                 // internalGetMutableClusterMinHealthyPercentages.
                 result.clusterMinHealthyPercentages_ = internalGetClusterMinHealthyPercentages();
                 result.clusterMinHealthyPercentages_.makeImmutable();
-                result.bitField0_ = to_bitField0_;
               onBuilt();
               return result;
             }
