@@ -113,7 +113,7 @@ public final class Base {
                           throws IOException {
             // A zero value is not written, because proto3 gives scalars no presence.
             if (value_ != 0D) {
-                output.writeDouble(1, value_);
+                output.writeDouble(VALUE_FIELD_NUMBER, value_);
             }
             unknownFields.writeTo(output);
           }
@@ -125,7 +125,7 @@ public final class Base {
 
             size = 0;
             if (value_ != 0D) {
-                size += CodedOutputStream.computeDoubleSize(1, value_);
+                size += CodedOutputStream.computeDoubleSize(VALUE_FIELD_NUMBER, value_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;

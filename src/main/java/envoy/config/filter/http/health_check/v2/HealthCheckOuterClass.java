@@ -178,7 +178,7 @@ public final class HealthCheckOuterClass {
         protected MapField internalGetMapField(
                 int number) {
             switch (number) {
-                case 4:
+                case CLUSTER_MIN_HEALTHY_PERCENTAGES_FIELD_NUMBER:
                     return internalGetClusterMinHealthyPercentages();
                 default:
                     throw new RuntimeException(
@@ -381,15 +381,15 @@ public final class HealthCheckOuterClass {
           public void writeTo(CodedOutputStream output)
                           throws IOException {
             if (passThroughMode_ != null) {
-                output.writeMessage(1, getPassThroughMode());
+                output.writeMessage(PASS_THROUGH_MODE_FIELD_NUMBER, getPassThroughMode());
             }
             // An empty endpoint is not written, because proto3 gives strings no presence. Parsing
             // then yields "" again, so equals holds after a round trip.
             if (!getEndpointBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, endpoint_);
+                GeneratedMessageV3.writeString(output, ENDPOINT_FIELD_NUMBER, endpoint_);
             }
             if (cacheTime_ != null) {
-                output.writeMessage(3, getCacheTime());
+                output.writeMessage(CACHE_TIME_FIELD_NUMBER, getCacheTime());
             }
             // Each map pair is written as its own field-4 record holding the key and value, in the
             // map's iteration order.
@@ -398,7 +398,7 @@ public final class HealthCheckOuterClass {
                             output,
                             internalGetClusterMinHealthyPercentages(),
                             ClusterMinHealthyPercentagesDefaultEntryHolder.defaultEntry,
-                            4);
+                            CLUSTER_MIN_HEALTHY_PERCENTAGES_FIELD_NUMBER);
 
             unknownFields.writeTo(output);
           }
@@ -412,13 +412,13 @@ public final class HealthCheckOuterClass {
 
             size = 0;
             if (passThroughMode_ != null) {
-                size += CodedOutputStream.computeMessageSize(1, getPassThroughMode());
+                size += CodedOutputStream.computeMessageSize(PASS_THROUGH_MODE_FIELD_NUMBER, getPassThroughMode());
             }
             if (!getEndpointBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(2, endpoint_);
+                size += GeneratedMessageV3.computeStringSize(ENDPOINT_FIELD_NUMBER, endpoint_);
             }
             if (cacheTime_ != null) {
-                size += CodedOutputStream.computeMessageSize(3, getCacheTime());
+                size += CodedOutputStream.computeMessageSize(CACHE_TIME_FIELD_NUMBER, getCacheTime());
             }
               // A MapEntry is built for each pair only to measure it. The result must equal what
               // serializeStringMapTo writes, since writers size the message before writing it.
@@ -429,7 +429,7 @@ public final class HealthCheckOuterClass {
                                   .setKey(entry.getKey())
                                   .setValue(entry.getValue())
                                   .build();
-                  size += CodedOutputStream.computeMessageSize(4, clusterMinHealthyPercentages__);
+                  size += CodedOutputStream.computeMessageSize(CLUSTER_MIN_HEALTHY_PERCENTAGES_FIELD_NUMBER, clusterMinHealthyPercentages__);
               }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -610,7 +610,7 @@ public final class HealthCheckOuterClass {
               protected MapField internalGetMapField(
                       int number) {
                   switch (number) {
-                      case 4:
+                      case CLUSTER_MIN_HEALTHY_PERCENTAGES_FIELD_NUMBER:
                           return internalGetClusterMinHealthyPercentages();
                       default:
                           throw new RuntimeException(
@@ -622,7 +622,7 @@ public final class HealthCheckOuterClass {
               protected MapField internalGetMutableMapField(
                       int number) {
                   switch (number) {
-                      case 4:
+                      case CLUSTER_MIN_HEALTHY_PERCENTAGES_FIELD_NUMBER:
                           return internalGetMutableClusterMinHealthyPercentages();
                       default:
                           throw new RuntimeException(
